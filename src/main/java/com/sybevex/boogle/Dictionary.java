@@ -31,7 +31,7 @@ public class Dictionary{
 	public void buildDic() throws IOException{
 		InputStream inFile = ctx.getResources().openRawResource(resid);
 		InputStreamReader ir = new InputStreamReader(inFile);
-	    BufferedReader br = new BufferedReader(ir);
+		try (BufferedReader br = new BufferedReader(ir)){
 		String word;
 
 	    while((word = br.readLine()) != null){
@@ -41,6 +41,7 @@ public class Dictionary{
 				trie.insertString(word.toUpperCase()); // insert all the words as upper case
 	    	}
 	    }
+		}
 	}
 
 }

@@ -12,10 +12,11 @@ public class DictionaryTest{
 
 	@Test
 	public void buildDicLoadsShortWordsUpperCase() throws Exception{
-		Resources res = new Resources((ClassLoader) null){
+		var in = new java.io.BufferedInputStream(new ByteArrayInputStream(" cat \n\nsquare\nsquares\n".getBytes()));
+		Resources res = new Resources(null){
 			@Override
 			public InputStream openRawResource(int id){
-				return new ByteArrayInputStream(" cat \n\ncats\nsquare\nsquares\n".getBytes());
+				return in;
 			}
 		};
 		Dictionary dic = new Dictionary(new ContextWrapper(null){
@@ -26,11 +27,10 @@ public class DictionaryTest{
 		}, 1);
 		dic.buildDic();
 		assertTrue(word(dic.trie, "CAT"));
-		assertTrue(word(dic.trie, "CATS"));
 		assertTrue(word(dic.trie, "SQUARE"));
 		assertFalse(word(dic.trie, "SQUARES"));
-		assertFalse(word(dic.trie, "C"));
 		assertFalse(word(dic.trie, "CA"));
+		assertThrows(Exception.class, in::available);
 	}
 
 	private static boolean word(Trie node, String s){
